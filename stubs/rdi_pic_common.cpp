@@ -2,9 +2,7 @@
 // libraries are not part of this project: this file does, in plain C++, the work that the Java
 // bindings in com.ellarel.picasso.common ask of that library, so that they can be built, tested and
 // run. GUI events belong to the host; HostEvents_fire below plays the host's part of making one.
-#include <jni.h>
-#include <stdint.h>
-#include <string>
+#include "jni_support.h"
 #include <vector>
 
 namespace {
@@ -33,34 +31,6 @@ struct GuiEvent {
   void *key;
   std::vector<void *> data;
 };
-
-template <class T> T *ptr(jlong p) {
-  return reinterpret_cast<T *>(static_cast<intptr_t>(p));
-}
-
-jlong handle(const void *p) {
-  return static_cast<jlong>(reinterpret_cast<intptr_t>(p));
-}
-
-void raise(JNIEnv *env, const char *cls, const char *msg) {
-  jclass c = env->FindClass(cls);
-  if (c)
-    env->ThrowNew(c, msg);
-}
-
-// Copies a Java string; a null one raises NullPointerException and gives false.
-bool toStd(JNIEnv *env, jstring s, std::string &out) {
-  if (!s) {
-    raise(env, "java/lang/NullPointerException", "null string");
-    return false;
-  }
-  const char *chars = env->GetStringUTFChars(s, 0);
-  if (!chars)
-    return false;
-  out = chars;
-  env->ReleaseStringUTFChars(s, chars);
-  return true;
-}
 
 bool inRange(JNIEnv *env, const StringVector &v, jint i) {
   if (i >= 0 && static_cast<size_t>(i) < v.size())
