@@ -3,6 +3,8 @@
 // bindings in com.ellarel.picasso.common ask of that library, so that they can be built, tested and
 // run. GUI events belong to the host; HostEvents_fire below plays the host's part of making one.
 #include "jni_support.h"
+#include <new>
+#include <stdexcept>
 #include <vector>
 
 namespace {
@@ -83,8 +85,14 @@ JNI(jlong, StringVector_1capacity)(JNIEnv *, jclass, jlong self) {
   return static_cast<jlong>(ptr<StringVector>(self)->capacity());
 }
 
-JNI(void, StringVector_1reserve)(JNIEnv *, jclass, jlong self, jlong n) {
-  ptr<StringVector>(self)->reserve(static_cast<size_t>(n));
+JNI(void, StringVector_1reserve)(JNIEnv *env, jclass, jlong self, jlong n) {
+  try {
+    ptr<StringVector>(self)->reserve(static_cast<size_t>(n));
+  } catch (const std::length_error &e) { // a negative n, or one past max_size()
+    raise(env, "java/lang/IllegalArgumentException", e.what());
+  } catch (const std::bad_alloc &e) {
+    raise(env, "java/lang/OutOfMemoryError", e.what());
+  }
 }
 
 JNI(jboolean, StringVector_1isEmpty)(JNIEnv *, jclass, jlong self) {

@@ -31,12 +31,13 @@ class StringVectorTest {
   }
 
   @Test
-  void refusesAnIndexOutOfRange() {
+  void refusesAnIndexOutOfRangeAndANegativeCapacity() {
     StringVector v = new StringVector();
     v.add("only");
     assertThrows(IndexOutOfBoundsException.class, () -> v.get(1));
     assertThrows(IndexOutOfBoundsException.class, () -> v.get(-1));
     assertThrows(IndexOutOfBoundsException.class, () -> v.set(1, "x"));
+    assertThrows(IllegalArgumentException.class, () -> v.reserve(-1));
     assertEquals("only", v.get(0));
   }
 
