@@ -34,6 +34,8 @@ jboolean readFile(jlong self, const std::string &path, const std::string &name) 
     if (key == "project" || key == "epoch" || key == "target" || key == "platform")
       fields[key] = trim(line.substr(eq + 1));
   }
+  if (in.bad()) // a read error, such as a folder's name given for the file
+    return JNI_FALSE;
   ptr<TVExecutive>(self)->opened[name] = fields;
   return JNI_TRUE;
 }

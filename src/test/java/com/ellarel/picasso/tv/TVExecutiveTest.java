@@ -44,13 +44,15 @@ class TVExecutiveTest {
 	}
 
 	@Test
-	void aFileThatDoesNotExistGivesFalseAndEmptyFields() throws IOException {
+	void aFileThatDoesNotExistOrIsAFolderGivesFalseAndEmptyFields() throws IOException {
 		String missing = dir.resolve("missing").toString();
 		TVExecutive tv = new TVExecutive();
 		assertFalse(tv.openWaveDatabase(missing));
 		assertFalse(tv.openWaveConfiguration(missing + ".wcfg"));
 		assertEquals("", tv.getProject(missing));
 		assertEquals("", tv.getPlatform(missing + ".wcfg"));
+		assertFalse(tv.openWaveConfiguration(dir.toString()));
+		assertEquals("", tv.getProject(dir.toString()));
 		String partial = write("partial.wcfg", "project=p");
 		assertTrue(tv.openWaveConfiguration(partial));
 		assertEquals("", tv.getEpoch(partial));
