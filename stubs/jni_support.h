@@ -20,18 +20,32 @@ inline void raise(JNIEnv *env, const char *cls, const char *msg) {
     env->ThrowNew(c, msg);
 }
 
-// Copies a Java string; a null one raises NullPointerException and gives false.
+// Copies a Java string as UTF-8 (JNI's own "UTF" form differs outside the BMP); a null one raises
+// NullPointerException and gives false.
 inline bool toStd(JNIEnv *env, jstring s, std::string &out) {
   if (!s) {
     raise(env, "java/lang/NullPointerException", "null string");
     return false;
   }
-  const char *chars = env->GetStringUTFChars(s, 0);
-  if (!chars)
+  jmethodID getBytes = env->GetMethodID(env->GetObjectClass(s), "getBytes", "(Ljava/lang/String;)[B");
+  jbyteArray bytes = static_cast<jbyteArray>(env->CallObjectMethod(s, getBytes, env->NewStringUTF("UTF-8")));
+  if (env->ExceptionCheck())
     return false;
-  out = chars;
-  env->ReleaseStringUTFChars(s, chars);
+  out.resize(env->GetArrayLength(bytes));
+  if (!out.empty())
+    env->GetByteArrayRegion(bytes, 0, out.size(), reinterpret_cast<jbyte *>(&out[0]));
   return true;
+}
+
+// Makes a Java string of UTF-8 text.
+inline jstring toJava(JNIEnv *env, const std::string &s) {
+  jbyteArray bytes = env->NewByteArray(s.size());
+  if (!bytes)
+    return 0;
+  env->SetByteArrayRegion(bytes, 0, s.size(), reinterpret_cast<const jbyte *>(s.data()));
+  jclass string = env->FindClass("java/lang/String");
+  jmethodID init = env->GetMethodID(string, "<init>", "([BLjava/lang/String;)V");
+  return static_cast<jstring>(env->NewObject(string, init, bytes, env->NewStringUTF("UTF-8")));
 }
 
 #endif

@@ -111,7 +111,7 @@ JNI(void, StringVector_1add)(JNIEnv *env, jclass, jlong self, jstring x) {
 
 JNI(jstring, StringVector_1get)(JNIEnv *env, jclass, jlong self, jint i) {
   StringVector &v = *ptr<StringVector>(self);
-  return inRange(env, v, i) ? env->NewStringUTF(v[i].c_str()) : 0;
+  return inRange(env, v, i) ? toJava(env, v[i]) : 0;
 }
 
 JNI(void, StringVector_1set)(JNIEnv *env, jclass, jlong self, jint i, jstring val) {

@@ -21,6 +21,8 @@ std::string trim(const std::string &s) {
 }
 
 jboolean readFile(jlong self, const std::string &path, const std::string &name) {
+  if (path.find('\0') != std::string::npos) // c_str() would name another file
+    return JNI_FALSE;
   std::ifstream in(path.c_str());
   if (!in)
     return JNI_FALSE;
@@ -49,7 +51,7 @@ jstring field(JNIEnv *env, jlong self, jstring jname, const char *key) {
   if (file == opened.end())
     return env->NewStringUTF("");
   Fields::const_iterator value = file->second.find(key);
-  return env->NewStringUTF(value == file->second.end() ? "" : value->second.c_str());
+  return toJava(env, value == file->second.end() ? std::string() : value->second);
 }
 
 } // namespace

@@ -26,7 +26,7 @@ class TVExecutiveTest {
 	void opensADatabaseAndAConfigurationAndReadsTheirFields() throws IOException {
 		write("proj.wdb", "project=proj", "epoch=2026.2", "target=hw_emu", "platform=u250");
 		String project = dir.resolve("proj").toString();
-		String config = write("view.wcfg", "# wave configuration", "platform = vck190", "project=other",
+		String config = write("view.wcfg", "# wave configuration", "platform = vck190", "project=other \uD83D\uDE80",
 				"colour=red", "target=hw", "epoch=7");
 		TVExecutive tv = new TVExecutive();
 		assertTrue(tv.openWaveDatabase(project));
@@ -35,7 +35,7 @@ class TVExecutiveTest {
 		assertEquals("2026.2", tv.getEpoch(project));
 		assertEquals("hw_emu", tv.getTarget(project));
 		assertEquals("u250", tv.getPlatform(project));
-		assertEquals("other", tv.getProject(config));
+		assertEquals("other \uD83D\uDE80", tv.getProject(config));
 		assertEquals("7", tv.getEpoch(config));
 		assertEquals("hw", tv.getTarget(config));
 		assertEquals("vck190", tv.getPlatform(config));
